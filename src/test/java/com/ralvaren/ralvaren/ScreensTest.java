@@ -38,7 +38,7 @@ public class ScreensTest {
 
 	@Test
 	public void spinnerHoldsProductsAndShowsPick() {
-		Spinner s=(Spinner)Robolectric.setupActivity(Leaflets_Activity.class).findViewById(R.id.productspin);
+		Spinner s=Robolectric.setupActivity(Leaflets_Activity.class).findViewById(R.id.productspin);
 		assertEquals(9,s.getCount());
 		assertEquals("Starter Motor",s.getItemAtPosition(0));
 		assertEquals("Others",s.getItemAtPosition(8));

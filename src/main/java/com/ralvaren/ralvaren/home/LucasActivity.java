@@ -17,8 +17,8 @@ public class LucasActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_lucas);
-		TextView leaflets=(TextView)findViewById(R.id.leaflets);
-		TextView social=(TextView)findViewById(R.id.social);
+		TextView leaflets=findViewById(R.id.leaflets);
+		TextView social=findViewById(R.id.social);
 		leaflets.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

@@ -27,10 +27,10 @@ public class Leaflets_Activity extends Activity  {
 		String[] product = { "Starter Motor", "Alternator", "Ignition",
 				"Filters", "Horns", "Head Lamps", "Fan Motors", "Bulb",
 				"Others"};
-		Spinner productsp = (Spinner) findViewById(R.id.productspin);
+		Spinner productsp = findViewById(R.id.productspin);
 
 		// Same view as productsp; only productsp gets the adapter.
-		Spinner spinner = (Spinner) findViewById(R.id.productspin);
+		Spinner spinner = findViewById(R.id.productspin);
 
 		// Create an ArrayAdapter using the string array
 
@@ -42,8 +42,8 @@ public class Leaflets_Activity extends Activity  {
 		// The dropdown rows use the same layout as the closed spinner.
 		adapter.setDropDownViewResource(R.layout.simple_spinner_item);
 		productsp.setAdapter(adapter);
-		TextView home=(TextView)findViewById(R.id.fontDesign1);
-		TextView back=(TextView)findViewById(R.id.fontDesign2);
+		TextView home=findViewById(R.id.fontDesign1);
+		TextView back=findViewById(R.id.fontDesign2);
 
 		home.setOnClickListener(new View.OnClickListener() {
 			@Override

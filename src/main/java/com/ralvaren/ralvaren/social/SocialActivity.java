@@ -26,11 +26,11 @@ public class SocialActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.activity_social);
-		fbimageview=(ImageView)findViewById(R.id.fblayout);
-		twimageview=(ImageView)findViewById(R.id.twlayout);
+		fbimageview=findViewById(R.id.fblayout);
+		twimageview=findViewById(R.id.twlayout);
 
-		fbimagelink=(ImageView)findViewById(R.id.facebook_link);
-		twimagelink=(ImageView)findViewById(R.id.twitter_link);
+		fbimagelink=findViewById(R.id.facebook_link);
+		twimagelink=findViewById(R.id.twitter_link);
 
 		fbimageview.setOnClickListener(new View.OnClickListener() {
 
@@ -86,8 +86,8 @@ public class SocialActivity extends Activity {
 
 
 
-		TextView home=(TextView)findViewById(R.id.fontDesign1);
-		TextView back=(TextView)findViewById(R.id.fontDesign2);
+		TextView home=findViewById(R.id.fontDesign1);
+		TextView back=findViewById(R.id.fontDesign2);
 		home.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

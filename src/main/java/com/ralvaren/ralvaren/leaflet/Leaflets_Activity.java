@@ -29,9 +29,6 @@ public class Leaflets_Activity extends Activity  {
 				"Others"};
 		Spinner productsp = findViewById(R.id.productspin);
 
-		// Same view as productsp; only productsp gets the adapter.
-		Spinner spinner = findViewById(R.id.productspin);
-
 		// Create an ArrayAdapter using the string array
 
 

@@ -13,7 +13,7 @@ import com.ralvaren.ralvaren.home.LucasActivity;
 
 public class Leaflets_Activity extends Activity  {
 
-	ArrayAdapter adapter;
+	ArrayAdapter<String> adapter;
 
 
 
